@@ -46,6 +46,6 @@ public class PackagesInfo {
 		  }
 	  }
 	  
-	  return tmp;
+	  return null;
   }
 }
