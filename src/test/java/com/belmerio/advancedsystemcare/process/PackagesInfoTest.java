@@ -14,9 +14,10 @@ public class PackagesInfoTest {
   public void findsOnlyTheExactProcessName() {
     Context context = RuntimeEnvironment.getApplication();
     String name = context.getPackageName();
-    assertEquals(name, new PackagesInfo(context).getInfo(name).packageName);
-    assertNull(new PackagesInfo(context).getInfo(name.toUpperCase()));
-    assertNull(new PackagesInfo(context).getInfo(null));
+    PackagesInfo info = new PackagesInfo(context);
+    assertEquals(name, info.getInfo(name).packageName);
+    assertNull(info.getInfo(name.toUpperCase()));
+    assertNull(info.getInfo(null));
     assertEquals(name, new PackagesInfo(context, name).getInfo(name).packageName);
   }
 }
