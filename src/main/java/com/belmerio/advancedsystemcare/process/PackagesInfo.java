@@ -10,7 +10,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 	
   public PackagesInfo(Context context) {
   	// Get applications and info.
@@ -34,8 +34,8 @@ public class PackagesInfo {
 	  ApplicationInfo tmp = null;
 	  
 	  if (name != null) {
-		  for (Iterator itr = appList.iterator(); itr.hasNext(); ) {
-			  tmp = (ApplicationInfo) itr.next();
+		  for (Iterator<ApplicationInfo> itr = appList.iterator(); itr.hasNext(); ) {
+			  tmp = itr.next();
 			  
 			  String processName = tmp.processName;
 			  
